@@ -106,13 +106,16 @@ public class Realm extends BaseRealm {
     }
 
     public <E extends RealmModel> E copyToRealm(E object) {
-        checkIfValid();
-        return mediator.copyOrUpdate(this, object, false, new HashMap<RealmModel, RealmObjectProxy>(), Collections.<ImportFlag>emptySet());
+        return copyOrUpdate(object, false);
     }
 
     public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
+        return copyOrUpdate(object, true);
+    }
+
+    private <E extends RealmModel> E copyOrUpdate(E object, boolean update) {
         checkIfValid();
-        return mediator.copyOrUpdate(this, object, true, new HashMap<RealmModel, RealmObjectProxy>(), Collections.<ImportFlag>emptySet());
+        return mediator.copyOrUpdate(this, object, update, new HashMap<RealmModel, RealmObjectProxy>(), Collections.<ImportFlag>emptySet());
     }
 
     public void insert(RealmModel object) {

@@ -17,6 +17,13 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 public class JsonImportTest extends RealmTestCase {
+    private static final String ROUTE_JSON = "{\"route\": {\"id\": 1},"
+            + " \"sideEffectLinks\": [{\"id\": 2}],"
+            + " \"drugDrugInteractions\": [{\"id\": 13, \"severity_description\": \"Major\"}, {\"id\": 11}, {\"id\": 12}],"
+            + " \"drugDiseaseContraindications\": [{\"id\": 4}],"
+            + " \"precautionsPregnancies\": [{\"id\": 5}],"
+            + " \"precautionsLactations\": [{\"id\": 6, \"narrative\": \"Excreted\"}],"
+            + " \"precautionsGeriatrics\": [{\"id\": 7}]}";
 
     private static InputStream stream(String text) {
         return new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8));

@@ -32,14 +32,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class RealmTestCase {
-    protected static final String ROUTE_JSON = "{\"route\": {\"id\": 1},"
-            + " \"sideEffectLinks\": [{\"id\": 2}],"
-            + " \"drugDrugInteractions\": [{\"id\": 13, \"severity_description\": \"Major\"}, {\"id\": 11}, {\"id\": 12}],"
-            + " \"drugDiseaseContraindications\": [{\"id\": 4}],"
-            + " \"precautionsPregnancies\": [{\"id\": 5}],"
-            + " \"precautionsLactations\": [{\"id\": 6, \"narrative\": \"Excreted\"}],"
-            + " \"precautionsGeriatrics\": [{\"id\": 7}]}";
-
     protected Realm realm;
 
     @Before
