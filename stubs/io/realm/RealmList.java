@@ -63,7 +63,11 @@ public class RealmList<E extends RealmModel> extends AbstractList<E> {
             return unmanagedList.add(object);
         }
         realm.checkIfValid();
-        osList.addRow(((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+        ProxyState<?> proxyState = ((RealmObjectProxy) object).realmGet$proxyState();
+        if (proxyState.getRealm$realm() != realm) {
+            throw new IllegalArgumentException("'object' belongs to a different Realm.");
+        }
+        osList.addRow(proxyState.getRow$realm().getObjectKey());
         return true;
     }
 

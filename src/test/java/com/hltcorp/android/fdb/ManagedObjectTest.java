@@ -80,6 +80,7 @@ public class ManagedObjectTest extends RealmTestCase {
         try {
             PrecautionsLactation foreign = otherRealm.copyToRealm(lactation(42, null));
             assertThrows(IllegalArgumentException.class, () -> route.realmSet$precautionsLactations(list(foreign)));
+            assertThrows(IllegalArgumentException.class, () -> route.realmGet$precautionsLactations().add(foreign));
         } finally {
             otherRealm.close();
         }
