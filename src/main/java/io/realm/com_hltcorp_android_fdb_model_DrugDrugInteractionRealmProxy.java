@@ -113,13 +113,12 @@ public class com_hltcorp_android_fdb_model_DrugDrugInteractionRealmProxy extends
         proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
-    @SuppressWarnings("cast")
     @Override
     public long realmGet$id() {
         // Every read checks the Realm first, so a getter fails before it touches a row that is no
         // longer usable.
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.idColKey);
+        return proxyState.getRow$realm().getLong(columnInfo.idColKey);
     }
 
     @Override
@@ -136,11 +135,10 @@ public class com_hltcorp_android_fdb_model_DrugDrugInteractionRealmProxy extends
         }
     }
 
-    @SuppressWarnings("cast")
     @Override
     public String realmGet$severity_description() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.severity_descriptionColKey);
+        return proxyState.getRow$realm().getString(columnInfo.severity_descriptionColKey);
     }
 
     @Override
@@ -170,11 +168,10 @@ public class com_hltcorp_android_fdb_model_DrugDrugInteractionRealmProxy extends
         proxyState.getRow$realm().setString(columnInfo.severity_descriptionColKey, value);
     }
 
-    @SuppressWarnings("cast")
     @Override
     public String realmGet$interaction_description() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.interaction_descriptionColKey);
+        return proxyState.getRow$realm().getString(columnInfo.interaction_descriptionColKey);
     }
 
     @Override
@@ -200,11 +197,10 @@ public class com_hltcorp_android_fdb_model_DrugDrugInteractionRealmProxy extends
         proxyState.getRow$realm().setString(columnInfo.interaction_descriptionColKey, value);
     }
 
-    @SuppressWarnings("cast")
     @Override
     public String realmGet$clinical_effect_1_desc() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.clinical_effect_1_descColKey);
+        return proxyState.getRow$realm().getString(columnInfo.clinical_effect_1_descColKey);
     }
 
     @Override
@@ -292,9 +288,9 @@ public class com_hltcorp_android_fdb_model_DrugDrugInteractionRealmProxy extends
             if (json.isNull("id")) {
                 // Passing true accepts default values, so a newly created row gets the model's
                 // field initializers before the JSON fields below are applied.
-                obj = (io.realm.com_hltcorp_android_fdb_model_DrugDrugInteractionRealmProxy) realm.createObjectInternal(com.hltcorp.android.fdb.model.DrugDrugInteraction.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(com.hltcorp.android.fdb.model.DrugDrugInteraction.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.com_hltcorp_android_fdb_model_DrugDrugInteractionRealmProxy) realm.createObjectInternal(com.hltcorp.android.fdb.model.DrugDrugInteraction.class, json.getLong("id"), true, excludeFields);
+                obj = realm.createObjectInternal(com.hltcorp.android.fdb.model.DrugDrugInteraction.class, json.getLong("id"), true, excludeFields);
             }
         }
 
@@ -304,27 +300,26 @@ public class com_hltcorp_android_fdb_model_DrugDrugInteractionRealmProxy extends
             if (json.isNull("severity_description")) {
                 obj.realmSet$severity_description(null);
             } else {
-                obj.realmSet$severity_description((String) json.getString("severity_description"));
+                obj.realmSet$severity_description(json.getString("severity_description"));
             }
         }
         if (json.has("interaction_description")) {
             if (json.isNull("interaction_description")) {
                 obj.realmSet$interaction_description(null);
             } else {
-                obj.realmSet$interaction_description((String) json.getString("interaction_description"));
+                obj.realmSet$interaction_description(json.getString("interaction_description"));
             }
         }
         if (json.has("clinical_effect_1_desc")) {
             if (json.isNull("clinical_effect_1_desc")) {
                 obj.realmSet$clinical_effect_1_desc(null);
             } else {
-                obj.realmSet$clinical_effect_1_desc((String) json.getString("clinical_effect_1_desc"));
+                obj.realmSet$clinical_effect_1_desc(json.getString("clinical_effect_1_desc"));
             }
         }
         return obj;
     }
 
-    @SuppressWarnings("cast")
     @TargetApi(11)
     public static com.hltcorp.android.fdb.model.DrugDrugInteraction createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
@@ -344,25 +339,25 @@ public class com_hltcorp_android_fdb_model_DrugDrugInteractionRealmProxy extends
                 }
                 // obj is a plain unmanaged instance, so this setter stores the id instead of
                 // throwing like the proxy's.
-                obj.realmSet$id((long) reader.nextLong());
+                obj.realmSet$id(reader.nextLong());
                 jsonHasPrimaryKey = true;
             } else if (name.equals("severity_description")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$severity_description((String) reader.nextString());
+                    obj.realmSet$severity_description(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$severity_description(null);
                 }
             } else if (name.equals("interaction_description")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$interaction_description((String) reader.nextString());
+                    obj.realmSet$interaction_description(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$interaction_description(null);
                 }
             } else if (name.equals("clinical_effect_1_desc")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$clinical_effect_1_desc((String) reader.nextString());
+                    obj.realmSet$clinical_effect_1_desc(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$clinical_effect_1_desc(null);
@@ -482,7 +477,7 @@ public class com_hltcorp_android_fdb_model_DrugDrugInteractionRealmProxy extends
         long tableNativePtr = table.getNativePtr();
         DrugDrugInteractionColumnInfo columnInfo = (DrugDrugInteractionColumnInfo) realm.getSchema().getColumnInfo(com.hltcorp.android.fdb.model.DrugDrugInteraction.class);
         long pkColumnKey = columnInfo.idColKey;
-        Long primaryKeyValue = (Long) object.realmGet$id();
+        Long primaryKeyValue = object.realmGet$id();
         // insert never overwrites. A row with the same id makes it throw the duplicate primary key
         // exception, with the boxed id from above used for the message.
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id());
@@ -534,7 +529,7 @@ public class com_hltcorp_android_fdb_model_DrugDrugInteractionRealmProxy extends
                     }
                 }
             }
-            Long primaryKeyValue = (Long) object.realmGet$id();
+            Long primaryKeyValue = object.realmGet$id();
             long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id());
             if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$id());
@@ -657,7 +652,7 @@ public class com_hltcorp_android_fdb_model_DrugDrugInteractionRealmProxy extends
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheData<RealmModel> cachedObject = (CacheData) cache.get(realmObject);
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
         com.hltcorp.android.fdb.model.DrugDrugInteraction unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new com.hltcorp.android.fdb.model.DrugDrugInteraction();

@@ -151,7 +151,6 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
         proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
-    @SuppressWarnings("cast")
     @Override
     public Route realmGet$route() {
         proxyState.getRealm$realm().checkIfValid();
@@ -210,7 +209,6 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
         proxyState.getRow$realm().setLink(columnInfo.routeColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
-    @SuppressWarnings("cast")
     @Override
     public RealmList<SideEffectLink> realmGet$sideEffectLinks() {
         proxyState.getRealm$realm().checkIfValid();
@@ -284,7 +282,6 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
         }
     }
 
-    @SuppressWarnings("cast")
     @Override
     public RealmList<DrugDrugInteraction> realmGet$drugDrugInteractions() {
         proxyState.getRealm$realm().checkIfValid();
@@ -344,7 +341,6 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
         }
     }
 
-    @SuppressWarnings("cast")
     @Override
     public RealmList<DrugDiseaseContraindication> realmGet$drugDiseaseContraindications() {
         proxyState.getRealm$realm().checkIfValid();
@@ -404,7 +400,6 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
         }
     }
 
-    @SuppressWarnings("cast")
     @Override
     public RealmList<PrecautionsPregnancy> realmGet$precautionsPregnancies() {
         proxyState.getRealm$realm().checkIfValid();
@@ -464,7 +459,6 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
         }
     }
 
-    @SuppressWarnings("cast")
     @Override
     public RealmList<PrecautionsLactation> realmGet$precautionsLactations() {
         proxyState.getRealm$realm().checkIfValid();
@@ -524,7 +518,6 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
         }
     }
 
-    @SuppressWarnings("cast")
     @Override
     public RealmList<PrecautionsGeriatric> realmGet$precautionsGeriatrics() {
         proxyState.getRealm$realm().checkIfValid();
@@ -722,7 +715,6 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
         public static final String INTERNAL_CLASS_NAME = "GenericDrugRoute";
     }
 
-    @SuppressWarnings("cast")
     static com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -916,7 +908,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
         // then reuses this key instead of inserting the row a second time.
         cache.put(object, objKey);
 
-        Route routeObj = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$route();
+        Route routeObj = object.realmGet$route();
         // A null route leaves the new row without a link.
         if (routeObj != null) {
             // A Route inserted earlier in this operation is linked by its cached key, not inserted
@@ -928,7 +920,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
             Table.nativeSetLink(tableNativePtr, columnInfo.routeColKey, objKey, cacheroute, false);
         }
 
-        RealmList<SideEffectLink> sideEffectLinksList = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$sideEffectLinks();
+        RealmList<SideEffectLink> sideEffectLinksList = object.realmGet$sideEffectLinks();
         // A null list leaves the stored list empty. Items are appended in source order, and an
         // item listed twice adds the same key twice.
         if (sideEffectLinksList != null) {
@@ -942,7 +934,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
             }
         }
 
-        RealmList<DrugDrugInteraction> drugDrugInteractionsList = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$drugDrugInteractions();
+        RealmList<DrugDrugInteraction> drugDrugInteractionsList = object.realmGet$drugDrugInteractions();
         if (drugDrugInteractionsList != null) {
             OsList drugDrugInteractionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.drugDrugInteractionsColKey);
             for (DrugDrugInteraction drugDrugInteractionsItem : drugDrugInteractionsList) {
@@ -954,7 +946,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
             }
         }
 
-        RealmList<DrugDiseaseContraindication> drugDiseaseContraindicationsList = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$drugDiseaseContraindications();
+        RealmList<DrugDiseaseContraindication> drugDiseaseContraindicationsList = object.realmGet$drugDiseaseContraindications();
         if (drugDiseaseContraindicationsList != null) {
             OsList drugDiseaseContraindicationsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.drugDiseaseContraindicationsColKey);
             for (DrugDiseaseContraindication drugDiseaseContraindicationsItem : drugDiseaseContraindicationsList) {
@@ -966,7 +958,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
             }
         }
 
-        RealmList<PrecautionsPregnancy> precautionsPregnanciesList = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$precautionsPregnancies();
+        RealmList<PrecautionsPregnancy> precautionsPregnanciesList = object.realmGet$precautionsPregnancies();
         if (precautionsPregnanciesList != null) {
             OsList precautionsPregnanciesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.precautionsPregnanciesColKey);
             for (PrecautionsPregnancy precautionsPregnanciesItem : precautionsPregnanciesList) {
@@ -978,7 +970,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
             }
         }
 
-        RealmList<PrecautionsLactation> precautionsLactationsList = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$precautionsLactations();
+        RealmList<PrecautionsLactation> precautionsLactationsList = object.realmGet$precautionsLactations();
         if (precautionsLactationsList != null) {
             OsList precautionsLactationsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.precautionsLactationsColKey);
             for (PrecautionsLactation precautionsLactationsItem : precautionsLactationsList) {
@@ -990,7 +982,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
             }
         }
 
-        RealmList<PrecautionsGeriatric> precautionsGeriatricsList = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$precautionsGeriatrics();
+        RealmList<PrecautionsGeriatric> precautionsGeriatricsList = object.realmGet$precautionsGeriatrics();
         if (precautionsGeriatricsList != null) {
             OsList precautionsGeriatricsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.precautionsGeriatricsColKey);
             for (PrecautionsGeriatric precautionsGeriatricsItem : precautionsGeriatricsList) {
@@ -1027,7 +1019,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
                 long objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
 
-                Route routeObj = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$route();
+                Route routeObj = object.realmGet$route();
                 if (routeObj != null) {
                     Long cacheroute = cache.get(routeObj);
                     if (cacheroute == null) {
@@ -1036,7 +1028,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
                     Table.nativeSetLink(tableNativePtr, columnInfo.routeColKey, objKey, cacheroute, false);
                 }
 
-                RealmList<SideEffectLink> sideEffectLinksList = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$sideEffectLinks();
+                RealmList<SideEffectLink> sideEffectLinksList = object.realmGet$sideEffectLinks();
                 if (sideEffectLinksList != null) {
                     OsList sideEffectLinksOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.sideEffectLinksColKey);
                     for (SideEffectLink sideEffectLinksItem : sideEffectLinksList) {
@@ -1048,7 +1040,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
                     }
                 }
 
-                RealmList<DrugDrugInteraction> drugDrugInteractionsList = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$drugDrugInteractions();
+                RealmList<DrugDrugInteraction> drugDrugInteractionsList = object.realmGet$drugDrugInteractions();
                 if (drugDrugInteractionsList != null) {
                     OsList drugDrugInteractionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.drugDrugInteractionsColKey);
                     for (DrugDrugInteraction drugDrugInteractionsItem : drugDrugInteractionsList) {
@@ -1060,7 +1052,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
                     }
                 }
 
-                RealmList<DrugDiseaseContraindication> drugDiseaseContraindicationsList = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$drugDiseaseContraindications();
+                RealmList<DrugDiseaseContraindication> drugDiseaseContraindicationsList = object.realmGet$drugDiseaseContraindications();
                 if (drugDiseaseContraindicationsList != null) {
                     OsList drugDiseaseContraindicationsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.drugDiseaseContraindicationsColKey);
                     for (DrugDiseaseContraindication drugDiseaseContraindicationsItem : drugDiseaseContraindicationsList) {
@@ -1072,7 +1064,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
                     }
                 }
 
-                RealmList<PrecautionsPregnancy> precautionsPregnanciesList = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$precautionsPregnancies();
+                RealmList<PrecautionsPregnancy> precautionsPregnanciesList = object.realmGet$precautionsPregnancies();
                 if (precautionsPregnanciesList != null) {
                     OsList precautionsPregnanciesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.precautionsPregnanciesColKey);
                     for (PrecautionsPregnancy precautionsPregnanciesItem : precautionsPregnanciesList) {
@@ -1084,7 +1076,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
                     }
                 }
 
-                RealmList<PrecautionsLactation> precautionsLactationsList = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$precautionsLactations();
+                RealmList<PrecautionsLactation> precautionsLactationsList = object.realmGet$precautionsLactations();
                 if (precautionsLactationsList != null) {
                     OsList precautionsLactationsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.precautionsLactationsColKey);
                     for (PrecautionsLactation precautionsLactationsItem : precautionsLactationsList) {
@@ -1096,7 +1088,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
                     }
                 }
 
-                RealmList<PrecautionsGeriatric> precautionsGeriatricsList = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$precautionsGeriatrics();
+                RealmList<PrecautionsGeriatric> precautionsGeriatricsList = object.realmGet$precautionsGeriatrics();
                 if (precautionsGeriatricsList != null) {
                     OsList precautionsGeriatricsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.precautionsGeriatricsColKey);
                     for (PrecautionsGeriatric precautionsGeriatricsItem : precautionsGeriatricsList) {
@@ -1129,7 +1121,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
 
-        Route routeObj = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$route();
+        Route routeObj = object.realmGet$route();
         if (routeObj != null) {
             Long cacheroute = cache.get(routeObj);
             if (cacheroute == null) {
@@ -1141,7 +1133,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
         }
 
         OsList sideEffectLinksOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.sideEffectLinksColKey);
-        RealmList<SideEffectLink> sideEffectLinksList = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$sideEffectLinks();
+        RealmList<SideEffectLink> sideEffectLinksList = object.realmGet$sideEffectLinks();
         if (sideEffectLinksList != null && sideEffectLinksList.size() == sideEffectLinksOsList.size()) {
             // For lists of equal lengths, set each element directly.
             int objects = sideEffectLinksList.size();
@@ -1169,7 +1161,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
         }
 
         OsList drugDrugInteractionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.drugDrugInteractionsColKey);
-        RealmList<DrugDrugInteraction> drugDrugInteractionsList = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$drugDrugInteractions();
+        RealmList<DrugDrugInteraction> drugDrugInteractionsList = object.realmGet$drugDrugInteractions();
         if (drugDrugInteractionsList != null && drugDrugInteractionsList.size() == drugDrugInteractionsOsList.size()) {
             // For lists of equal lengths, set each element directly.
             int objects = drugDrugInteractionsList.size();
@@ -1195,7 +1187,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
         }
 
         OsList drugDiseaseContraindicationsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.drugDiseaseContraindicationsColKey);
-        RealmList<DrugDiseaseContraindication> drugDiseaseContraindicationsList = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$drugDiseaseContraindications();
+        RealmList<DrugDiseaseContraindication> drugDiseaseContraindicationsList = object.realmGet$drugDiseaseContraindications();
         if (drugDiseaseContraindicationsList != null && drugDiseaseContraindicationsList.size() == drugDiseaseContraindicationsOsList.size()) {
             // For lists of equal lengths, set each element directly.
             int objects = drugDiseaseContraindicationsList.size();
@@ -1221,7 +1213,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
         }
 
         OsList precautionsPregnanciesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.precautionsPregnanciesColKey);
-        RealmList<PrecautionsPregnancy> precautionsPregnanciesList = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$precautionsPregnancies();
+        RealmList<PrecautionsPregnancy> precautionsPregnanciesList = object.realmGet$precautionsPregnancies();
         if (precautionsPregnanciesList != null && precautionsPregnanciesList.size() == precautionsPregnanciesOsList.size()) {
             // For lists of equal lengths, set each element directly.
             int objects = precautionsPregnanciesList.size();
@@ -1247,7 +1239,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
         }
 
         OsList precautionsLactationsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.precautionsLactationsColKey);
-        RealmList<PrecautionsLactation> precautionsLactationsList = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$precautionsLactations();
+        RealmList<PrecautionsLactation> precautionsLactationsList = object.realmGet$precautionsLactations();
         if (precautionsLactationsList != null && precautionsLactationsList.size() == precautionsLactationsOsList.size()) {
             // For lists of equal lengths, set each element directly.
             int objects = precautionsLactationsList.size();
@@ -1273,7 +1265,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
         }
 
         OsList precautionsGeriatricsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.precautionsGeriatricsColKey);
-        RealmList<PrecautionsGeriatric> precautionsGeriatricsList = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$precautionsGeriatrics();
+        RealmList<PrecautionsGeriatric> precautionsGeriatricsList = object.realmGet$precautionsGeriatrics();
         if (precautionsGeriatricsList != null && precautionsGeriatricsList.size() == precautionsGeriatricsOsList.size()) {
             // For lists of equal lengths, set each element directly.
             int objects = precautionsGeriatricsList.size();
@@ -1317,7 +1309,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
                 long objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
 
-                Route routeObj = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$route();
+                Route routeObj = object.realmGet$route();
                 if (routeObj != null) {
                     Long cacheroute = cache.get(routeObj);
                     if (cacheroute == null) {
@@ -1329,7 +1321,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
                 }
 
                 OsList sideEffectLinksOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.sideEffectLinksColKey);
-                RealmList<SideEffectLink> sideEffectLinksList = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$sideEffectLinks();
+                RealmList<SideEffectLink> sideEffectLinksList = object.realmGet$sideEffectLinks();
                 if (sideEffectLinksList != null && sideEffectLinksList.size() == sideEffectLinksOsList.size()) {
                     // For lists of equal lengths, set each element directly.
                     int objectsSize = sideEffectLinksList.size();
@@ -1355,7 +1347,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
                 }
 
                 OsList drugDrugInteractionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.drugDrugInteractionsColKey);
-                RealmList<DrugDrugInteraction> drugDrugInteractionsList = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$drugDrugInteractions();
+                RealmList<DrugDrugInteraction> drugDrugInteractionsList = object.realmGet$drugDrugInteractions();
                 if (drugDrugInteractionsList != null && drugDrugInteractionsList.size() == drugDrugInteractionsOsList.size()) {
                     // For lists of equal lengths, set each element directly.
                     int objectsSize = drugDrugInteractionsList.size();
@@ -1381,7 +1373,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
                 }
 
                 OsList drugDiseaseContraindicationsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.drugDiseaseContraindicationsColKey);
-                RealmList<DrugDiseaseContraindication> drugDiseaseContraindicationsList = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$drugDiseaseContraindications();
+                RealmList<DrugDiseaseContraindication> drugDiseaseContraindicationsList = object.realmGet$drugDiseaseContraindications();
                 if (drugDiseaseContraindicationsList != null && drugDiseaseContraindicationsList.size() == drugDiseaseContraindicationsOsList.size()) {
                     // For lists of equal lengths, set each element directly.
                     int objectsSize = drugDiseaseContraindicationsList.size();
@@ -1407,7 +1399,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
                 }
 
                 OsList precautionsPregnanciesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.precautionsPregnanciesColKey);
-                RealmList<PrecautionsPregnancy> precautionsPregnanciesList = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$precautionsPregnancies();
+                RealmList<PrecautionsPregnancy> precautionsPregnanciesList = object.realmGet$precautionsPregnancies();
                 if (precautionsPregnanciesList != null && precautionsPregnanciesList.size() == precautionsPregnanciesOsList.size()) {
                     // For lists of equal lengths, set each element directly.
                     int objectsSize = precautionsPregnanciesList.size();
@@ -1433,7 +1425,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
                 }
 
                 OsList precautionsLactationsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.precautionsLactationsColKey);
-                RealmList<PrecautionsLactation> precautionsLactationsList = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$precautionsLactations();
+                RealmList<PrecautionsLactation> precautionsLactationsList = object.realmGet$precautionsLactations();
                 if (precautionsLactationsList != null && precautionsLactationsList.size() == precautionsLactationsOsList.size()) {
                     // For lists of equal lengths, set each element directly.
                     int objectsSize = precautionsLactationsList.size();
@@ -1459,7 +1451,7 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
                 }
 
                 OsList precautionsGeriatricsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.precautionsGeriatricsColKey);
-                RealmList<PrecautionsGeriatric> precautionsGeriatricsList = ((com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) object).realmGet$precautionsGeriatrics();
+                RealmList<PrecautionsGeriatric> precautionsGeriatricsList = object.realmGet$precautionsGeriatrics();
                 if (precautionsGeriatricsList != null && precautionsGeriatricsList.size() == precautionsGeriatricsOsList.size()) {
                     // For lists of equal lengths, set each element directly.
                     int objectsSize = precautionsGeriatricsList.size();
@@ -1627,7 +1619,6 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
         return unmanagedObject;
     }
 
-    @SuppressWarnings("cast")
     public static GenericDrugRoute createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // Every field named in the input, even one whose value is null, is excluded from default
@@ -1758,7 +1749,6 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
         return obj;
     }
 
-    @SuppressWarnings("cast")
     @TargetApi(11)
     public static GenericDrugRoute createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         // The object is built unmanaged and copied into the Realm only after its whole JSON object

@@ -120,7 +120,7 @@ public class com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxy extend
     public long realmGet$id() {
         // Every read first validates the owning Realm and only then touches the row.
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.idColKey);
+        return proxyState.getRow$realm().getLong(columnInfo.idColKey);
     }
 
     @Override
@@ -625,39 +625,39 @@ public class com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxy extend
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (io.realm.com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxy) realm.createObjectInternal(PrecautionsLactation.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(PrecautionsLactation.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxy) realm.createObjectInternal(PrecautionsLactation.class, json.getLong("id"), true, excludeFields);
+                obj = realm.createObjectInternal(PrecautionsLactation.class, json.getLong("id"), true, excludeFields);
             }
         }
         // Keys missing from the JSON leave the stored value unchanged. An explicit JSON null
         // clears it.
         if (json.has("severity_description")) {
             if (json.isNull("severity_description")) {
-                ((com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxyInterface) obj).realmSet$severity_description(null);
+                obj.realmSet$severity_description(null);
             } else {
-                ((com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxyInterface) obj).realmSet$severity_description((String) json.getString("severity_description"));
+                obj.realmSet$severity_description(json.getString("severity_description"));
             }
         }
         if (json.has("lactation_effect_code_description")) {
             if (json.isNull("lactation_effect_code_description")) {
-                ((com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxyInterface) obj).realmSet$lactation_effect_code_description(null);
+                obj.realmSet$lactation_effect_code_description(null);
             } else {
-                ((com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxyInterface) obj).realmSet$lactation_effect_code_description((String) json.getString("lactation_effect_code_description"));
+                obj.realmSet$lactation_effect_code_description(json.getString("lactation_effect_code_description"));
             }
         }
         if (json.has("excretion_effect_code_description")) {
             if (json.isNull("excretion_effect_code_description")) {
-                ((com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxyInterface) obj).realmSet$excretion_effect_code_description(null);
+                obj.realmSet$excretion_effect_code_description(null);
             } else {
-                ((com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxyInterface) obj).realmSet$excretion_effect_code_description((String) json.getString("excretion_effect_code_description"));
+                obj.realmSet$excretion_effect_code_description(json.getString("excretion_effect_code_description"));
             }
         }
         if (json.has("narrative")) {
             if (json.isNull("narrative")) {
-                ((com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxyInterface) obj).realmSet$narrative(null);
+                obj.realmSet$narrative(null);
             } else {
-                ((com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxyInterface) obj).realmSet$narrative((String) json.getString("narrative"));
+                obj.realmSet$narrative(json.getString("narrative"));
             }
         }
         return obj;
@@ -680,36 +680,36 @@ public class com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxy extend
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
                 } else {
-                    ((com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxyInterface) obj).realmSet$id((long) reader.nextLong());
+                    obj.realmSet$id(reader.nextLong());
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("severity_description")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxyInterface) obj).realmSet$severity_description((String) reader.nextString());
+                    obj.realmSet$severity_description(reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxyInterface) obj).realmSet$severity_description(null);
+                    obj.realmSet$severity_description(null);
                 }
             } else if (name.equals("lactation_effect_code_description")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxyInterface) obj).realmSet$lactation_effect_code_description((String) reader.nextString());
+                    obj.realmSet$lactation_effect_code_description(reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxyInterface) obj).realmSet$lactation_effect_code_description(null);
+                    obj.realmSet$lactation_effect_code_description(null);
                 }
             } else if (name.equals("excretion_effect_code_description")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxyInterface) obj).realmSet$excretion_effect_code_description((String) reader.nextString());
+                    obj.realmSet$excretion_effect_code_description(reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxyInterface) obj).realmSet$excretion_effect_code_description(null);
+                    obj.realmSet$excretion_effect_code_description(null);
                 }
             } else if (name.equals("narrative")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxyInterface) obj).realmSet$narrative((String) reader.nextString());
+                    obj.realmSet$narrative(reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxyInterface) obj).realmSet$narrative(null);
+                    obj.realmSet$narrative(null);
                 }
             } else {
                 // Unknown keys are skipped, so extra JSON properties are ignored.

@@ -91,7 +91,7 @@ public class com_hltcorp_android_fdb_model_RouteRealmProxy extends Route
     @Override
     public long realmGet$id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.idColKey);
+        return proxyState.getRow$realm().getLong(columnInfo.idColKey);
     }
 
     @Override
@@ -281,9 +281,9 @@ public class com_hltcorp_android_fdb_model_RouteRealmProxy extends Route
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (io.realm.com_hltcorp_android_fdb_model_RouteRealmProxy) realm.createObjectInternal(Route.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(Route.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.com_hltcorp_android_fdb_model_RouteRealmProxy) realm.createObjectInternal(Route.class, json.getLong("id"), true, excludeFields);
+                obj = realm.createObjectInternal(Route.class, json.getLong("id"), true, excludeFields);
             }
         }
         return obj;
@@ -302,7 +302,7 @@ public class com_hltcorp_android_fdb_model_RouteRealmProxy extends Route
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
                 } else {
-                    ((com_hltcorp_android_fdb_model_RouteRealmProxyInterface) obj).realmSet$id((long) reader.nextLong());
+                    obj.realmSet$id(reader.nextLong());
                 }
                 jsonHasPrimaryKey = true;
             } else {

@@ -91,7 +91,7 @@ public class com_hltcorp_android_fdb_model_SideEffectLinkRealmProxy extends Side
     @Override
     public long realmGet$id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.idColKey);
+        return proxyState.getRow$realm().getLong(columnInfo.idColKey);
     }
 
     @Override
@@ -281,9 +281,9 @@ public class com_hltcorp_android_fdb_model_SideEffectLinkRealmProxy extends Side
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (io.realm.com_hltcorp_android_fdb_model_SideEffectLinkRealmProxy) realm.createObjectInternal(SideEffectLink.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(SideEffectLink.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.com_hltcorp_android_fdb_model_SideEffectLinkRealmProxy) realm.createObjectInternal(SideEffectLink.class, json.getLong("id"), true, excludeFields);
+                obj = realm.createObjectInternal(SideEffectLink.class, json.getLong("id"), true, excludeFields);
             }
         }
         return obj;
@@ -302,7 +302,7 @@ public class com_hltcorp_android_fdb_model_SideEffectLinkRealmProxy extends Side
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
                 } else {
-                    ((com_hltcorp_android_fdb_model_SideEffectLinkRealmProxyInterface) obj).realmSet$id((long) reader.nextLong());
+                    obj.realmSet$id(reader.nextLong());
                 }
                 jsonHasPrimaryKey = true;
             } else {
