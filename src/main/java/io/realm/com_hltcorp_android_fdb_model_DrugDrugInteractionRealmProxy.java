@@ -566,7 +566,6 @@ public class com_hltcorp_android_fdb_model_DrugDrugInteractionRealmProxy extends
         long tableNativePtr = table.getNativePtr();
         DrugDrugInteractionColumnInfo columnInfo = (DrugDrugInteractionColumnInfo) realm.getSchema().getColumnInfo(com.hltcorp.android.fdb.model.DrugDrugInteraction.class);
         long pkColumnKey = columnInfo.idColKey;
-        object.realmGet$id();
         // An existing row with this id is reused and overwritten. Only a missing id creates a new
         // row.
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id());
@@ -619,7 +618,6 @@ public class com_hltcorp_android_fdb_model_DrugDrugInteractionRealmProxy extends
                     }
                 }
             }
-            object.realmGet$id();
             long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id());
             if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$id());
@@ -667,14 +665,13 @@ public class com_hltcorp_android_fdb_model_DrugDrugInteractionRealmProxy extends
             // level reuses this copy instead of refilling it.
             cachedObject.minDepth = currentDepth;
         }
-        com.hltcorp.android.fdb.model.DrugDrugInteraction realmRef = realmObject;
-        Realm realm = (Realm) ((RealmObjectProxy) realmRef).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // These setters run on an unmanaged instance, so the id is set without the primary key
         // check.
-        unmanagedObject.realmSet$id(realmRef.realmGet$id());
-        unmanagedObject.realmSet$severity_description(realmRef.realmGet$severity_description());
-        unmanagedObject.realmSet$interaction_description(realmRef.realmGet$interaction_description());
-        unmanagedObject.realmSet$clinical_effect_1_desc(realmRef.realmGet$clinical_effect_1_desc());
+        unmanagedObject.realmSet$id(realmObject.realmGet$id());
+        unmanagedObject.realmSet$severity_description(realmObject.realmGet$severity_description());
+        unmanagedObject.realmSet$interaction_description(realmObject.realmGet$interaction_description());
+        unmanagedObject.realmSet$clinical_effect_1_desc(realmObject.realmGet$clinical_effect_1_desc());
         return unmanagedObject;
     }
 

@@ -747,7 +747,6 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already copied during this operation is reused, so a graph that reaches it
         // twice gets a single row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1511,24 +1510,22 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
             cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
-        com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface unmanagedCopy = (com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) unmanagedObject;
-        com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface realmSource = (com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) realmObject;
 
         // Finally handle all relations - any objects still in the cache will be overwritten.
-        unmanagedCopy.realmSet$route(com_hltcorp_android_fdb_model_RouteRealmProxy.createDetachedCopy(realmSource.realmGet$route(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$route(com_hltcorp_android_fdb_model_RouteRealmProxy.createDetachedCopy(realmObject.realmGet$route(), currentDepth + 1, maxDepth, cache));
 
         // At the depth limit every list becomes null rather than empty, so an empty list in the
         // result always means the source list had no items. The route needs no such check, because
         // its copy is requested at currentDepth + 1, which is past maxDepth and returns null.
         // Example: maxDepth 0 gives a copy whose route and all six lists are null.
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$sideEffectLinks(null);
+            unmanagedObject.realmSet$sideEffectLinks(null);
         } else {
-            RealmList<SideEffectLink> managedsideEffectLinksList = realmSource.realmGet$sideEffectLinks();
+            RealmList<SideEffectLink> managedsideEffectLinksList = realmObject.realmGet$sideEffectLinks();
             RealmList<SideEffectLink> unmanagedsideEffectLinksList = new RealmList<SideEffectLink>();
             // The new list is attached to the copy first and then filled. The loop adds to this
             // same instance, so the copy sees every item.
-            unmanagedCopy.realmSet$sideEffectLinks(unmanagedsideEffectLinksList);
+            unmanagedObject.realmSet$sideEffectLinks(unmanagedsideEffectLinksList);
             int nextDepth = currentDepth + 1;
             int sideEffectLinksSize = managedsideEffectLinksList.size();
             for (int i = 0; i < sideEffectLinksSize; i++) {
@@ -1542,11 +1539,11 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
 
         // Same depth rule and item handling as sideEffectLinks.
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$drugDrugInteractions(null);
+            unmanagedObject.realmSet$drugDrugInteractions(null);
         } else {
-            RealmList<DrugDrugInteraction> manageddrugDrugInteractionsList = realmSource.realmGet$drugDrugInteractions();
+            RealmList<DrugDrugInteraction> manageddrugDrugInteractionsList = realmObject.realmGet$drugDrugInteractions();
             RealmList<DrugDrugInteraction> unmanageddrugDrugInteractionsList = new RealmList<DrugDrugInteraction>();
-            unmanagedCopy.realmSet$drugDrugInteractions(unmanageddrugDrugInteractionsList);
+            unmanagedObject.realmSet$drugDrugInteractions(unmanageddrugDrugInteractionsList);
             int nextDepth = currentDepth + 1;
             int drugDrugInteractionsSize = manageddrugDrugInteractionsList.size();
             for (int i = 0; i < drugDrugInteractionsSize; i++) {
@@ -1557,11 +1554,11 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
 
         // Same depth rule and item handling as sideEffectLinks.
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$drugDiseaseContraindications(null);
+            unmanagedObject.realmSet$drugDiseaseContraindications(null);
         } else {
-            RealmList<DrugDiseaseContraindication> manageddrugDiseaseContraindicationsList = realmSource.realmGet$drugDiseaseContraindications();
+            RealmList<DrugDiseaseContraindication> manageddrugDiseaseContraindicationsList = realmObject.realmGet$drugDiseaseContraindications();
             RealmList<DrugDiseaseContraindication> unmanageddrugDiseaseContraindicationsList = new RealmList<DrugDiseaseContraindication>();
-            unmanagedCopy.realmSet$drugDiseaseContraindications(unmanageddrugDiseaseContraindicationsList);
+            unmanagedObject.realmSet$drugDiseaseContraindications(unmanageddrugDiseaseContraindicationsList);
             int nextDepth = currentDepth + 1;
             int drugDiseaseContraindicationsSize = manageddrugDiseaseContraindicationsList.size();
             for (int i = 0; i < drugDiseaseContraindicationsSize; i++) {
@@ -1572,11 +1569,11 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
 
         // Same depth rule and item handling as sideEffectLinks.
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$precautionsPregnancies(null);
+            unmanagedObject.realmSet$precautionsPregnancies(null);
         } else {
-            RealmList<PrecautionsPregnancy> managedprecautionsPregnanciesList = realmSource.realmGet$precautionsPregnancies();
+            RealmList<PrecautionsPregnancy> managedprecautionsPregnanciesList = realmObject.realmGet$precautionsPregnancies();
             RealmList<PrecautionsPregnancy> unmanagedprecautionsPregnanciesList = new RealmList<PrecautionsPregnancy>();
-            unmanagedCopy.realmSet$precautionsPregnancies(unmanagedprecautionsPregnanciesList);
+            unmanagedObject.realmSet$precautionsPregnancies(unmanagedprecautionsPregnanciesList);
             int nextDepth = currentDepth + 1;
             int precautionsPregnanciesSize = managedprecautionsPregnanciesList.size();
             for (int i = 0; i < precautionsPregnanciesSize; i++) {
@@ -1587,11 +1584,11 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
 
         // Same depth rule and item handling as sideEffectLinks.
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$precautionsLactations(null);
+            unmanagedObject.realmSet$precautionsLactations(null);
         } else {
-            RealmList<PrecautionsLactation> managedprecautionsLactationsList = realmSource.realmGet$precautionsLactations();
+            RealmList<PrecautionsLactation> managedprecautionsLactationsList = realmObject.realmGet$precautionsLactations();
             RealmList<PrecautionsLactation> unmanagedprecautionsLactationsList = new RealmList<PrecautionsLactation>();
-            unmanagedCopy.realmSet$precautionsLactations(unmanagedprecautionsLactationsList);
+            unmanagedObject.realmSet$precautionsLactations(unmanagedprecautionsLactationsList);
             int nextDepth = currentDepth + 1;
             int precautionsLactationsSize = managedprecautionsLactationsList.size();
             for (int i = 0; i < precautionsLactationsSize; i++) {
@@ -1602,11 +1599,11 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
 
         // Same depth rule and item handling as sideEffectLinks.
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$precautionsGeriatrics(null);
+            unmanagedObject.realmSet$precautionsGeriatrics(null);
         } else {
-            RealmList<PrecautionsGeriatric> managedprecautionsGeriatricsList = realmSource.realmGet$precautionsGeriatrics();
+            RealmList<PrecautionsGeriatric> managedprecautionsGeriatricsList = realmObject.realmGet$precautionsGeriatrics();
             RealmList<PrecautionsGeriatric> unmanagedprecautionsGeriatricsList = new RealmList<PrecautionsGeriatric>();
-            unmanagedCopy.realmSet$precautionsGeriatrics(unmanagedprecautionsGeriatricsList);
+            unmanagedObject.realmSet$precautionsGeriatrics(unmanagedprecautionsGeriatricsList);
             int nextDepth = currentDepth + 1;
             int precautionsGeriatricsSize = managedprecautionsGeriatricsList.size();
             for (int i = 0; i < precautionsGeriatricsSize; i++) {
@@ -1650,99 +1647,98 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
         // the input keep whatever the model's initializers set.
         GenericDrugRoute obj = realm.createObjectInternal(GenericDrugRoute.class, true, excludeFields);
 
-        com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface objProxy = (com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) obj;
         if (json.has("route")) {
             // A JSON null is written as null, which leaves the route with no link.
             if (json.isNull("route")) {
-                objProxy.realmSet$route(null);
+                obj.realmSet$route(null);
             } else {
                 // update is passed on, so the nested Route follows the same create-or-update
                 // choice as this object.
                 Route routeObj = com_hltcorp_android_fdb_model_RouteRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("route"), update);
-                objProxy.realmSet$route(routeObj);
+                obj.realmSet$route(routeObj);
             }
         }
         if (json.has("sideEffectLinks")) {
             // A JSON null empties the stored list.
             if (json.isNull("sideEffectLinks")) {
-                objProxy.realmSet$sideEffectLinks(null);
+                obj.realmSet$sideEffectLinks(null);
             } else {
                 // The list is cleared first, so the result holds exactly the array's items, in
                 // array order. Each element must be a JSON object; any other element makes
                 // getJSONObject throw JSONException, and the items read before it stay in the
                 // list.
-                objProxy.realmGet$sideEffectLinks().clear();
+                obj.realmGet$sideEffectLinks().clear();
                 JSONArray array = json.getJSONArray("sideEffectLinks");
                 for (int i = 0; i < array.length(); i++) {
                     SideEffectLink item = com_hltcorp_android_fdb_model_SideEffectLinkRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     // The getter returns the same cached managed list on every pass, so each item
                     // is appended to one list.
-                    objProxy.realmGet$sideEffectLinks().add(item);
+                    obj.realmGet$sideEffectLinks().add(item);
                 }
             }
         }
         // Same handling as sideEffectLinks.
         if (json.has("drugDrugInteractions")) {
             if (json.isNull("drugDrugInteractions")) {
-                objProxy.realmSet$drugDrugInteractions(null);
+                obj.realmSet$drugDrugInteractions(null);
             } else {
-                objProxy.realmGet$drugDrugInteractions().clear();
+                obj.realmGet$drugDrugInteractions().clear();
                 JSONArray array = json.getJSONArray("drugDrugInteractions");
                 for (int i = 0; i < array.length(); i++) {
                     DrugDrugInteraction item = com_hltcorp_android_fdb_model_DrugDrugInteractionRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    objProxy.realmGet$drugDrugInteractions().add(item);
+                    obj.realmGet$drugDrugInteractions().add(item);
                 }
             }
         }
         // Same handling as sideEffectLinks.
         if (json.has("drugDiseaseContraindications")) {
             if (json.isNull("drugDiseaseContraindications")) {
-                objProxy.realmSet$drugDiseaseContraindications(null);
+                obj.realmSet$drugDiseaseContraindications(null);
             } else {
-                objProxy.realmGet$drugDiseaseContraindications().clear();
+                obj.realmGet$drugDiseaseContraindications().clear();
                 JSONArray array = json.getJSONArray("drugDiseaseContraindications");
                 for (int i = 0; i < array.length(); i++) {
                     DrugDiseaseContraindication item = com_hltcorp_android_fdb_model_DrugDiseaseContraindicationRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    objProxy.realmGet$drugDiseaseContraindications().add(item);
+                    obj.realmGet$drugDiseaseContraindications().add(item);
                 }
             }
         }
         // Same handling as sideEffectLinks.
         if (json.has("precautionsPregnancies")) {
             if (json.isNull("precautionsPregnancies")) {
-                objProxy.realmSet$precautionsPregnancies(null);
+                obj.realmSet$precautionsPregnancies(null);
             } else {
-                objProxy.realmGet$precautionsPregnancies().clear();
+                obj.realmGet$precautionsPregnancies().clear();
                 JSONArray array = json.getJSONArray("precautionsPregnancies");
                 for (int i = 0; i < array.length(); i++) {
                     PrecautionsPregnancy item = com_hltcorp_android_fdb_model_PrecautionsPregnancyRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    objProxy.realmGet$precautionsPregnancies().add(item);
+                    obj.realmGet$precautionsPregnancies().add(item);
                 }
             }
         }
         // Same handling as sideEffectLinks.
         if (json.has("precautionsLactations")) {
             if (json.isNull("precautionsLactations")) {
-                objProxy.realmSet$precautionsLactations(null);
+                obj.realmSet$precautionsLactations(null);
             } else {
-                objProxy.realmGet$precautionsLactations().clear();
+                obj.realmGet$precautionsLactations().clear();
                 JSONArray array = json.getJSONArray("precautionsLactations");
                 for (int i = 0; i < array.length(); i++) {
                     PrecautionsLactation item = com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    objProxy.realmGet$precautionsLactations().add(item);
+                    obj.realmGet$precautionsLactations().add(item);
                 }
             }
         }
         // Same handling as sideEffectLinks.
         if (json.has("precautionsGeriatrics")) {
             if (json.isNull("precautionsGeriatrics")) {
-                objProxy.realmSet$precautionsGeriatrics(null);
+                obj.realmSet$precautionsGeriatrics(null);
             } else {
-                objProxy.realmGet$precautionsGeriatrics().clear();
+                obj.realmGet$precautionsGeriatrics().clear();
                 JSONArray array = json.getJSONArray("precautionsGeriatrics");
                 for (int i = 0; i < array.length(); i++) {
                     PrecautionsGeriatric item = com_hltcorp_android_fdb_model_PrecautionsGeriatricRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    objProxy.realmGet$precautionsGeriatrics().add(item);
+                    obj.realmGet$precautionsGeriatrics().add(item);
                 }
             }
         }
@@ -1754,7 +1750,6 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
         // The object is built unmanaged and copied into the Realm only after its whole JSON object
         // has been read. If reading throws partway, no GenericDrugRoute row has been created.
         GenericDrugRoute obj = new GenericDrugRoute();
-        com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface objProxy = (com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -1763,94 +1758,94 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
                 // the value and the next nextName call fails.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.realmSet$route(null);
+                    obj.realmSet$route(null);
                 } else {
                     Route routeObj = com_hltcorp_android_fdb_model_RouteRealmProxy.createUsingJsonStream(realm, reader);
-                    objProxy.realmSet$route(routeObj);
+                    obj.realmSet$route(routeObj);
                 }
             } else if (name.equals("sideEffectLinks")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.realmSet$sideEffectLinks(null);
+                    obj.realmSet$sideEffectLinks(null);
                 } else {
                     // A fresh list replaces any earlier one, so a key repeated in the stream keeps
                     // only its last array. Items are then added through the getter, which relies
                     // on it returning the list that was just set.
-                    objProxy.realmSet$sideEffectLinks(new RealmList<SideEffectLink>());
+                    obj.realmSet$sideEffectLinks(new RealmList<SideEffectLink>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         SideEffectLink item = com_hltcorp_android_fdb_model_SideEffectLinkRealmProxy.createUsingJsonStream(realm, reader);
-                        objProxy.realmGet$sideEffectLinks().add(item);
+                        obj.realmGet$sideEffectLinks().add(item);
                     }
                     reader.endArray();
                 }
             } else if (name.equals("drugDrugInteractions")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.realmSet$drugDrugInteractions(null);
+                    obj.realmSet$drugDrugInteractions(null);
                 } else {
                     // Same handling as sideEffectLinks.
-                    objProxy.realmSet$drugDrugInteractions(new RealmList<DrugDrugInteraction>());
+                    obj.realmSet$drugDrugInteractions(new RealmList<DrugDrugInteraction>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         DrugDrugInteraction item = com_hltcorp_android_fdb_model_DrugDrugInteractionRealmProxy.createUsingJsonStream(realm, reader);
-                        objProxy.realmGet$drugDrugInteractions().add(item);
+                        obj.realmGet$drugDrugInteractions().add(item);
                     }
                     reader.endArray();
                 }
             } else if (name.equals("drugDiseaseContraindications")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.realmSet$drugDiseaseContraindications(null);
+                    obj.realmSet$drugDiseaseContraindications(null);
                 } else {
                     // Same handling as sideEffectLinks.
-                    objProxy.realmSet$drugDiseaseContraindications(new RealmList<DrugDiseaseContraindication>());
+                    obj.realmSet$drugDiseaseContraindications(new RealmList<DrugDiseaseContraindication>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         DrugDiseaseContraindication item = com_hltcorp_android_fdb_model_DrugDiseaseContraindicationRealmProxy.createUsingJsonStream(realm, reader);
-                        objProxy.realmGet$drugDiseaseContraindications().add(item);
+                        obj.realmGet$drugDiseaseContraindications().add(item);
                     }
                     reader.endArray();
                 }
             } else if (name.equals("precautionsPregnancies")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.realmSet$precautionsPregnancies(null);
+                    obj.realmSet$precautionsPregnancies(null);
                 } else {
                     // Same handling as sideEffectLinks.
-                    objProxy.realmSet$precautionsPregnancies(new RealmList<PrecautionsPregnancy>());
+                    obj.realmSet$precautionsPregnancies(new RealmList<PrecautionsPregnancy>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         PrecautionsPregnancy item = com_hltcorp_android_fdb_model_PrecautionsPregnancyRealmProxy.createUsingJsonStream(realm, reader);
-                        objProxy.realmGet$precautionsPregnancies().add(item);
+                        obj.realmGet$precautionsPregnancies().add(item);
                     }
                     reader.endArray();
                 }
             } else if (name.equals("precautionsLactations")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.realmSet$precautionsLactations(null);
+                    obj.realmSet$precautionsLactations(null);
                 } else {
                     // Same handling as sideEffectLinks.
-                    objProxy.realmSet$precautionsLactations(new RealmList<PrecautionsLactation>());
+                    obj.realmSet$precautionsLactations(new RealmList<PrecautionsLactation>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         PrecautionsLactation item = com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxy.createUsingJsonStream(realm, reader);
-                        objProxy.realmGet$precautionsLactations().add(item);
+                        obj.realmGet$precautionsLactations().add(item);
                     }
                     reader.endArray();
                 }
             } else if (name.equals("precautionsGeriatrics")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.realmSet$precautionsGeriatrics(null);
+                    obj.realmSet$precautionsGeriatrics(null);
                 } else {
                     // Same handling as sideEffectLinks.
-                    objProxy.realmSet$precautionsGeriatrics(new RealmList<PrecautionsGeriatric>());
+                    obj.realmSet$precautionsGeriatrics(new RealmList<PrecautionsGeriatric>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         PrecautionsGeriatric item = com_hltcorp_android_fdb_model_PrecautionsGeriatricRealmProxy.createUsingJsonStream(realm, reader);
-                        objProxy.realmGet$precautionsGeriatrics().add(item);
+                        obj.realmGet$precautionsGeriatrics().add(item);
                     }
                     reader.endArray();
                 }
