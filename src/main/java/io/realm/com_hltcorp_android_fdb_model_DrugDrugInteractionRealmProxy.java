@@ -228,13 +228,13 @@ public class com_hltcorp_android_fdb_model_DrugDrugInteractionRealmProxy extends
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count 4 must equal the number of persisted properties added below.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DrugDrugInteraction", false, 4, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "DrugDrugInteraction", false, 4, 0);
         // The flags mark id as the primary key and required. The three strings below are optional,
         // which is why their setters accept null.
-        builder.addPersistedProperty("", "id", io.realm.RealmFieldType.INTEGER, true, false, true);
-        builder.addPersistedProperty("", "severity_description", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "interaction_description", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "clinical_effect_1_desc", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "id", io.realm.RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "severity_description", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "interaction_description", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "clinical_effect_1_desc", io.realm.RealmFieldType.STRING, false, false, false);
         return builder.build();
     }
 

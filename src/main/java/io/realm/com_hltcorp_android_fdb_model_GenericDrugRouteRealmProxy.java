@@ -686,13 +686,13 @@ public class com_hltcorp_android_fdb_model_GenericDrugRouteRealmProxy extends Ge
         // here, in GenericDrugRouteColumnInfo, and in the code that copies, inserts and reads
         // JSON.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "GenericDrugRoute", false, 7, 0);
-        builder.addPersistedLinkProperty("", "route", RealmFieldType.OBJECT, "Route");
-        builder.addPersistedLinkProperty("", "sideEffectLinks", RealmFieldType.LIST, "SideEffectLink");
-        builder.addPersistedLinkProperty("", "drugDrugInteractions", RealmFieldType.LIST, "DrugDrugInteraction");
-        builder.addPersistedLinkProperty("", "drugDiseaseContraindications", RealmFieldType.LIST, "DrugDiseaseContraindication");
-        builder.addPersistedLinkProperty("", "precautionsPregnancies", RealmFieldType.LIST, "PrecautionsPregnancy");
-        builder.addPersistedLinkProperty("", "precautionsLactations", RealmFieldType.LIST, "PrecautionsLactation");
-        builder.addPersistedLinkProperty("", "precautionsGeriatrics", RealmFieldType.LIST, "PrecautionsGeriatric");
+        builder.addPersistedLinkProperty(NO_ALIAS, "route", RealmFieldType.OBJECT, "Route");
+        builder.addPersistedLinkProperty(NO_ALIAS, "sideEffectLinks", RealmFieldType.LIST, "SideEffectLink");
+        builder.addPersistedLinkProperty(NO_ALIAS, "drugDrugInteractions", RealmFieldType.LIST, "DrugDrugInteraction");
+        builder.addPersistedLinkProperty(NO_ALIAS, "drugDiseaseContraindications", RealmFieldType.LIST, "DrugDiseaseContraindication");
+        builder.addPersistedLinkProperty(NO_ALIAS, "precautionsPregnancies", RealmFieldType.LIST, "PrecautionsPregnancy");
+        builder.addPersistedLinkProperty(NO_ALIAS, "precautionsLactations", RealmFieldType.LIST, "PrecautionsLactation");
+        builder.addPersistedLinkProperty(NO_ALIAS, "precautionsGeriatrics", RealmFieldType.LIST, "PrecautionsGeriatric");
 
         return builder.build();
     }

@@ -83,14 +83,14 @@ public class com_hltcorp_android_fdb_model_PrecautionsLactationRealmProxy extend
     @SuppressWarnings("all")
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The builder is sized for the five persisted properties added below and no computed ones.
-        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "PrecautionsLactation", false, 5, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "PrecautionsLactation", false, 5, 0);
         // flags: primary key, indexed, required
-        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.INTEGER, true, false, true);
         // The string columns are not required, so null is stored and returned as null.
-        builder.addPersistedProperty("", "severity_description", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "lactation_effect_code_description", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "excretion_effect_code_description", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "narrative", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "severity_description", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "lactation_effect_code_description", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "excretion_effect_code_description", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "narrative", RealmFieldType.STRING, false, false, false);
         return builder.build();
     }
 
